@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's entity: its velocity and the sounds it played.
+// Stand-in for Minecraft's entity.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's command source: who typed a command.
+// Stand-in for Minecraft's command source.
 package net.minecraft;
 
 public record class_2168(class_3222 player) {

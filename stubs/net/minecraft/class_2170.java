@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's command manager: builds the game's dispatcher with every mod's commands.
+// Stand-in for Minecraft's command manager.
 package net.minecraft;
 
 import com.mojang.brigadier.CommandDispatcher;

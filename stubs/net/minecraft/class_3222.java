@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server player: a permission level and the chat lines it was sent.
+// Stand-in for Minecraft's server player.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's literal and argument builders: one node of a command tree.
+// Stand-in for Brigadier's literal and argument builders.
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.arguments.BoolArgumentType;
