@@ -5,7 +5,6 @@ import java.io.IOException;
 
 import net.fabricmc.loader.api.FabricLoader;
 
-import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 public class JumpyboatConfMain {
@@ -33,9 +32,8 @@ public class JumpyboatConfMain {
     }
 
     public static boolean higher() {
-        Logger logger = LoggerFactory.getLogger("jumpyboat");
         String msg = Utils.readFile(f);
-        logger.info(msg);
+        LoggerFactory.getLogger("jumpyboat").info(msg);
         // Only the exact text "true" enables the setting. Surrounding whitespace, a newline or any
         // other content reads as false.
         return msg.equals("true");
