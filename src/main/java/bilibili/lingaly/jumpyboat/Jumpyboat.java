@@ -41,8 +41,8 @@ public class Jumpyboat implements ModInitializer {
     private int set(class_2168 s, boolean h) {
         if (s.method_44023().method_5687(3)) {
             // Set the static flag first, since the boat mixin reads it on every jump.
-            JumpyboatConfMain.b = h;
-            JumpyboatConfMain.w(h);
+            JumpyboatConfMain.jumpHigher = h;
+            JumpyboatConfMain.write(h);
             LOGGER.info("Jumpyboat jump higher has changed to " + h);
             s.method_44023().method_43496(class_2561.method_43470("Jumpyboat jump higher has changed to " + h));
             return 0;

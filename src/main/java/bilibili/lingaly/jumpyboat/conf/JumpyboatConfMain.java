@@ -12,7 +12,7 @@ public class JumpyboatConfMain {
     /**
      * Current jump-higher setting, read by the boat mixin on every jump.
      */
-    public static boolean b;
+    public static boolean jumpHigher;
     private static final String fileName = "jumpyboat";
     private static File f = FabricLoader.getInstance().getConfigDir().resolve(fileName + ".conf").toFile();
 
@@ -28,7 +28,7 @@ public class JumpyboatConfMain {
                 e.printStackTrace();
             }
         }
-        b = higher();
+        jumpHigher = higher();
     }
 
     public static boolean higher() {
@@ -40,8 +40,8 @@ public class JumpyboatConfMain {
     }
 
 //write config
-    public static void w(boolean b) {
-        if (b) {
+    public static void write(boolean jumpHigher) {
+        if (jumpHigher) {
             Utils.writeFile(f, "true");
         } else
             Utils.writeFile(f, "false");

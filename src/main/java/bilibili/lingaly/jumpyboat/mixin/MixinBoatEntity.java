@@ -32,7 +32,7 @@ public abstract class MixinBoatEntity extends class_1297 implements class_1316 {
         // Adds a vertical boost to the current velocity: 0.4 or 0.35 with the setting on, 0.3 or
         // 0.25 with it off. Each state gains 0.1 when enabled. In any other state nothing is
         // added.
-        if (JumpyboatConfMain.b) {
+        if (JumpyboatConfMain.jumpHigher) {
             if (field_7702 == class_1690.class_1691.field_7718) {
                 method_18799(method_18798().method_1031(0.0, 0.4, 0.0));
                 this.hasJumpedfromwater = true;
