@@ -1,5 +1,6 @@
 package bilibili.lingaly.jumpyboat;
 
+import static bilibili.lingaly.jumpyboat.conf.JumpyboatConfMain.jumpHigher;
 import static org.junit.Assert.*;
 
 import bilibili.lingaly.jumpyboat.conf.JumpyboatConfMain;
@@ -24,13 +25,13 @@ public class JumpyboatTest {
         Files.deleteIfExists(CONF);
         new Jumpyboat().onInitialize();
         assertEquals("false", Files.readString(CONF));
-        assertFalse(JumpyboatConfMain.jumpHigher);
+        assertFalse(jumpHigher);
         Files.writeString(CONF, "true");
         JumpyboatConfMain.initialization();
-        assertTrue(JumpyboatConfMain.jumpHigher);
+        assertTrue(jumpHigher);
         Files.writeString(CONF, "true\n");
         JumpyboatConfMain.initialization();
-        assertFalse(JumpyboatConfMain.jumpHigher);
+        assertFalse(jumpHigher);
     }
 
     @Test
@@ -41,19 +42,19 @@ public class JumpyboatTest {
         assertEquals(List.of("Jumpyboat jump higher has changed to true"), op.messages);
         class_3222 player = JumpyboatExample.run(2, "jumpyboat jumphigher false", class_5364.field_25421);
         assertEquals(List.of("Use this command need permission level 2"), player.messages);
-        assertTrue(JumpyboatConfMain.jumpHigher);
+        assertTrue(jumpHigher);
         assertEquals("true", Files.readString(CONF));
         assertThrows(IllegalArgumentException.class, () -> JumpyboatExample.run(3, "jumpyboat jumphigher false", class_5364.field_25420));
     }
 
     @Test
     public void boat() throws Exception {
-        JumpyboatConfMain.jumpHigher = false;
+        jumpHigher = false;
         MixinBoatEntity boat = JumpyboatExample.jump(class_1691.field_7718);
         boat.method_6155(100);
         assertEquals(0.3, boat.method_18798().y(), 1e-9);
         assertEquals(1, boat.sounds.size());
-        JumpyboatConfMain.jumpHigher = true;
+        jumpHigher = true;
         boat = JumpyboatExample.jump(class_1691.field_7719);
         assertEquals(0.35, boat.method_18798().y(), 1e-9);
         assertEquals(0, boat.sounds.size());
