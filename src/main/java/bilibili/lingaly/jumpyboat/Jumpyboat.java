@@ -24,9 +24,9 @@ public class Jumpyboat implements ModInitializer {
         // stored value.
         JumpyboatConfMain.initialization();
         //Command to change jump higher boolean in config
-        CommandRegistrationCallback.EVENT.register((dispatcher, ra, e) -> {
+        CommandRegistrationCallback.EVENT.register((dispatcher, registryAccess, environment) -> {
             // Register the command only when this flag of the registration environment is set.
-            if (e.field_25422)
+            if (environment.field_25422)
                 dispatcher.register(class_2170.method_9247("jumpyboat")
                         .then(class_2170.method_9247("jumphigher")
                                 .then(class_2170.method_9244("h", BoolArgumentType.bool())
@@ -38,13 +38,13 @@ public class Jumpyboat implements ModInitializer {
      * Updates both the in-memory flag and the file, so the new value holds now and also after a
      * restart.
      */
-    private int set(class_2168 s, boolean h) {
+    private int set(class_2168 s, boolean jumpHigher) {
         if (s.method_44023().method_5687(3)) {
             // Set the static flag first, since the boat mixin reads it on every jump.
-            JumpyboatConfMain.jumpHigher = h;
-            JumpyboatConfMain.write(h);
-            LOGGER.info("Jumpyboat jump higher has changed to " + h);
-            s.method_44023().method_43496(class_2561.method_43470("Jumpyboat jump higher has changed to " + h));
+            JumpyboatConfMain.jumpHigher = jumpHigher;
+            JumpyboatConfMain.write(jumpHigher);
+            LOGGER.info("Jumpyboat jump higher has changed to " + jumpHigher);
+            s.method_44023().method_43496(class_2561.method_43470("Jumpyboat jump higher has changed to " + jumpHigher));
             return 0;
 
         } else {
